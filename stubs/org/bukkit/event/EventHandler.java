@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+// Spigot API stand-in
+public @interface EventHandler {
+}
